@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+	public Entity(EntityType<?> entityType, Level level) { this.type = entityType; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public float getEyeHeight() { return type.getHeight() * 0.85f; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item { public SwordItem(Tier tier, Item.Properties properties) { super(properties); } }

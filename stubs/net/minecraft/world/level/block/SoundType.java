@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType HONEY_BLOCK = new SoundType();
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+}
