@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.resources.ResourceKey;

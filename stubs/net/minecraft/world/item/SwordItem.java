@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item { public SwordItem(Tier tier, Item.Properties properties) { super(properties); } }

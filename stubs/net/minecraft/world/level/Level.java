@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
-
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.entity.Entity;

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
-
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge: its value is set when its registry is filled.
+// Stand-in: its value is set when its registry is filled.
 package net.neoforged.neoforge.registries;
-
 import java.util.function.Supplier;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	private T value;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
@@ -16,6 +14,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;
 	}
-	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
 }

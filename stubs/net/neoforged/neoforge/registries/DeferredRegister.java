@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

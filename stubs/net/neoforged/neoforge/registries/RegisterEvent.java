@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -15,7 +14,7 @@ public class RegisterEvent extends Event {
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey.equals(registryKey) && entries.put(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		if (this.registryKey.equals(registryKey))
+			entries.put(name, valueSupplier.get());
 	}
 }

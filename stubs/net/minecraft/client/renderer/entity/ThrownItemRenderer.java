@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;

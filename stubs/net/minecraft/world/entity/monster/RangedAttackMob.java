@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.LivingEntity;
 
 public interface RangedAttackMob { void performRangedAttack(LivingEntity target, float velocity); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-
 import com.google.common.collect.ImmutableSet;
 import java.util.function.Predicate;
 import net.minecraft.core.Holder;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft: flight and hits are the game's.
+// Stand-in: flight and hits are the game's.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public abstract class AbstractArrow extends Entity {
 		this(entityType, level);
 		setPos(x, y, z);
 	}
-	protected AbstractArrow(EntityType<? extends AbstractArrow> entityType, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(entityType, owner.getX(), owner.getY() + owner.getEyeHeight() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> entityType, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { this(entityType, owner.getX(), owner.getY(), owner.getZ(), level, pickupItemStack, firedFromWeapon); }
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) { }
 	protected void doPostHurtEffects(LivingEntity target) { }
 	protected abstract ItemStack getDefaultPickupItem();

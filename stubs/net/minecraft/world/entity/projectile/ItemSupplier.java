@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier { ItemStack getItem(); }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.trading;
-
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {

@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

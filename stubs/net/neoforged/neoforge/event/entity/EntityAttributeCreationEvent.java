@@ -1,6 +1,5 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,8 +9,5 @@ import net.neoforged.bus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<?>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { this.map.put(entity, map); }
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CosmicBlock extends Block {
 	public CosmicBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.HONEY_BLOCK).strength(3f, 3f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CosmicclimeBlock extends Block {
 	public CosmicclimeBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.HONEY_BLOCK).strength(2f, 6f));
 	}
 }

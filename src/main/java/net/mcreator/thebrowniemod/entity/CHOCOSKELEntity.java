@@ -16,7 +16,6 @@ public class CHOCOSKELEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	protected void registerGoals() {
-		super.registerGoals();
 		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.targetSelector.addGoal(1, new HurtByTargetGoal(this));
 	}
@@ -24,10 +23,7 @@ public class CHOCOSKELEntity extends PathfinderMob implements RangedAttackMob {
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
 		CHOCOSKELEntityProjectile entityarrow = new CHOCOSKELEntityProjectile(ThebrowniemodModEntities.CHOCOSKEL_PROJECTILE.get(), this, this.level());
-		double d0 = target.getY() + target.getEyeHeight() - 1.1;
-		double d1 = target.getX() - this.getX();
-		double d3 = target.getZ() - this.getZ();
-		entityarrow.shoot(d1, d0 - entityarrow.getY() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.shoot(target.getX() - this.getX(), target.getY() - this.getY(), target.getZ() - this.getZ(), 1.6F, 12.0F);
 		this.level().addFreshEntity(entityarrow);
 	}
 }

@@ -35,12 +35,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ThebrowniemodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "thebrowniemod");
-	public static final DeferredHolder<EntityType<?>, EntityType<YungBrownieEntity>> YUNG_BROWNIE = register("yung_brownie", EntityType.Builder.<YungBrownieEntity>of(YungBrownieEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<YungBrownieEntity>> YUNG_BROWNIE = register("yung_brownie", EntityType.Builder.<YungBrownieEntity>of(YungBrownieEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<CHOCPIGEntity>> CHOCPIG = register("chocpig", EntityType.Builder.<CHOCPIGEntity>of(CHOCPIGEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChozombEntity>> CHOZOMB = register("chozomb", EntityType.Builder.<ChozombEntity>of(ChozombEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FreedoEntity>> FREEDO = register("freedo", EntityType.Builder.<FreedoEntity>of(FreedoEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DOGMANEntity>> DOGMAN = register("dogman", EntityType.Builder.<DOGMANEntity>of(DOGMANEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<YOUNGFADEEntity>> YOUNGFADE = register("youngfade", EntityType.Builder.<YOUNGFADEEntity>of(YOUNGFADEEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChozombEntity>> CHOZOMB = register("chozomb", EntityType.Builder.<ChozombEntity>of(ChozombEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FreedoEntity>> FREEDO = register("freedo", EntityType.Builder.<FreedoEntity>of(FreedoEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<DOGMANEntity>> DOGMAN = register("dogman", EntityType.Builder.<DOGMANEntity>of(DOGMANEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<YOUNGFADEEntity>> YOUNGFADE = register("youngfade", EntityType.Builder.<YOUNGFADEEntity>of(YOUNGFADEEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOSKELEntity>> CHOCOSKEL = register("chocoskel", EntityType.Builder.<CHOCOSKELEntity>of(CHOCOSKELEntity::new, MobCategory.MONSTER).sized(0.9f, 1.4f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOSKELEntityProjectile>> CHOCOSKEL_PROJECTILE = register("chocoskel_projectile", EntityType.Builder.<CHOCOSKELEntityProjectile>of(CHOCOSKELEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOCREPPEREntity>> CHOCOCREPPER = register("chococrepper", EntityType.Builder.<CHOCOCREPPEREntity>of(CHOCOCREPPEREntity::new, MobCategory.MONSTER).sized(0.6f, 1.7f));

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;

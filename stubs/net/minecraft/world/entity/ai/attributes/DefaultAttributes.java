@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.entity.EntityType;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
-
 import java.util.function.Predicate;
 import net.minecraft.core.Holder;
 
