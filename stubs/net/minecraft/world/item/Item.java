@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	// Stands for the item's jukebox_playable component.
 	public final ResourceKey<JukeboxSong> jukeboxSong;
 	public Item(Item.Properties properties) { this.jukeboxSong = properties.jukeboxSong; }
 	public Item asItem() { return this; }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class FritoItem extends Item {
 	public FritoItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).build()));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class McdoItem extends Item {
 	public McdoItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.6f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).build()));
 	}
 }

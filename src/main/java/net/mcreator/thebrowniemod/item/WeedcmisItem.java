@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class WeedcmisItem extends Item {
 	public WeedcmisItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(10).saturationModifier(1f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(10).build()));
 	}
 }
