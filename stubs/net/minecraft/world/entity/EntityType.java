@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(String key) { return new EntityType<>(factory); }
 	}
 }

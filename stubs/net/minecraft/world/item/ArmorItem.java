@@ -11,5 +11,6 @@ public class ArmorItem extends Item {
 		private final String name;
 		Type(String name) { this.name = name; }
 		public String getName() { return name; }
+		public int getDurability(int durabilityFactor) { return new int[] { 11, 16, 15, 13 }[ordinal()] * durabilityFactor; }
 	}
 }

@@ -1,3 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class SwordItem extends Item { public SwordItem(Tier tier, Item.Properties properties) { super(properties); } }
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, Item.Properties properties) { super(properties); }
+	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage, attackSpeed); }
+}

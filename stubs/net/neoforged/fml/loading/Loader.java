@@ -89,8 +89,8 @@ public class Loader {
 
 	public void loadSongs(Function<String, InputStream> resources) {
 		for (Object value : registries.get(Registries.ITEM).values())
-			if (value instanceof Item item && item.jukeboxSong != null) {
-				ResourceLocation song = item.jukeboxSong.location();
+			if (value instanceof Item item && item.properties.jukeboxSong != null) {
+				ResourceLocation song = item.properties.jukeboxSong.location();
 				InputStream json = resources.apply("data/" + song.getNamespace() + "/jukebox_song/" + song.getPath() + ".json");
 				if (json == null)
 					throw new IllegalStateException("No jukebox song " + song);

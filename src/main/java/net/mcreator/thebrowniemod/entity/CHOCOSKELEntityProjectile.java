@@ -7,19 +7,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.api.distmarker.OnlyIn;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class CHOCOSKELEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ThebrowniemodModItems.COMSIC_2.get());
 
 	public CHOCOSKELEntityProjectile(EntityType<? extends CHOCOSKELEntityProjectile> type, Level world) {
 		super(type, world);
-	}
-
-	public CHOCOSKELEntityProjectile(EntityType<? extends CHOCOSKELEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world, PROJECTILE_ITEM, null);
 	}
 
 	public CHOCOSKELEntityProjectile(EntityType<? extends CHOCOSKELEntityProjectile> type, LivingEntity entity, Level world) {
@@ -32,7 +25,6 @@ public class CHOCOSKELEntityProjectile extends AbstractArrow implements ItemSupp
 		livingEntity.setArrowCount(livingEntity.getArrowCount() - 1);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack getItem() {
 		return PROJECTILE_ITEM;

@@ -35,27 +35,27 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ThebrowniemodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "thebrowniemod");
-	public static final DeferredHolder<EntityType<?>, EntityType<YungBrownieEntity>> YUNG_BROWNIE = register("yung_brownie", EntityType.Builder.<YungBrownieEntity>of(YungBrownieEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CHOCPIGEntity>> CHOCPIG = register("chocpig", EntityType.Builder.<CHOCPIGEntity>of(CHOCPIGEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChozombEntity>> CHOZOMB = register("chozomb", EntityType.Builder.<ChozombEntity>of(ChozombEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<FreedoEntity>> FREEDO = register("freedo", EntityType.Builder.<FreedoEntity>of(FreedoEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<DOGMANEntity>> DOGMAN = register("dogman", EntityType.Builder.<DOGMANEntity>of(DOGMANEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<YOUNGFADEEntity>> YOUNGFADE = register("youngfade", EntityType.Builder.<YOUNGFADEEntity>of(YOUNGFADEEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOSKELEntity>> CHOCOSKEL = register("chocoskel", EntityType.Builder.<CHOCOSKELEntity>of(CHOCOSKELEntity::new, MobCategory.MONSTER).sized(0.9f, 1.4f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOSKELEntityProjectile>> CHOCOSKEL_PROJECTILE = register("chocoskel_projectile", EntityType.Builder.<CHOCOSKELEntityProjectile>of(CHOCOSKELEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOCREPPEREntity>> CHOCOCREPPER = register("chococrepper", EntityType.Builder.<CHOCOCREPPEREntity>of(CHOCOCREPPEREntity::new, MobCategory.MONSTER).sized(0.6f, 1.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOSPIDEREntity>> CHOCOSPIDER = register("chocospider", EntityType.Builder.<CHOCOSPIDEREntity>of(CHOCOSPIDEREntity::new, MobCategory.MONSTER).sized(1.4f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOCATEntity>> CHOCOCAT = register("chococat", EntityType.Builder.<CHOCOCATEntity>of(CHOCOCATEntity::new, MobCategory.CREATURE).sized(0.6f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CosmicchikenEntity>> COSMICCHIKEN = register("cosmicchiken", EntityType.Builder.<CosmicchikenEntity>of(CosmicchikenEntity::new, MobCategory.CREATURE).sized(0.4f, 0.7f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChocofrogEntity>> CHOCOFROG = register("chocofrog", EntityType.Builder.<ChocofrogEntity>of(ChocofrogEntity::new, MobCategory.CREATURE).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChocofroghourseEntity>> CHOCOFROGHOURSE = register("chocofroghourse", EntityType.Builder.<ChocofroghourseEntity>of(ChocofroghourseEntity::new, MobCategory.CREATURE).sized(1.4f, 1.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SlimefriendEntity>> SLIMEFRIEND = register("slimefriend", EntityType.Builder.<SlimefriendEntity>of(SlimefriendEntity::new, MobCategory.CREATURE).sized(2f, 2f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SlimefriendEntityProjectile>> SLIMEFRIEND_PROJECTILE = register("slimefriend_projectile", EntityType.Builder.<SlimefriendEntityProjectile>of(SlimefriendEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BrowniebeeEntity>> BROWNIEBEE = register("browniebee", EntityType.Builder.<BrowniebeeEntity>of(BrowniebeeEntity::new, MobCategory.CREATURE).sized(0.7f, 0.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CosmicbrowniebeepetEntity>> COSMICBROWNIEBEEPET = register("cosmicbrowniebeepet", EntityType.Builder.<CosmicbrowniebeepetEntity>of(CosmicbrowniebeepetEntity::new, MobCategory.CREATURE).sized(0.7f, 0.6f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BeebossEntity>> BEEBOSS = register("beeboss", EntityType.Builder.<BeebossEntity>of(BeebossEntity::new, MobCategory.MONSTER).sized(1.4f, 1.2f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CosmicslimeEntity>> COSMICSLIME = register("cosmicslime", EntityType.Builder.<CosmicslimeEntity>of(CosmicslimeEntity::new, MobCategory.MONSTER).sized(2f, 2f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CosmicslimeEntityProjectile>> COSMICSLIME_PROJECTILE = register("cosmicslime_projectile", EntityType.Builder.<CosmicslimeEntityProjectile>of(CosmicslimeEntityProjectile::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<YungBrownieEntity>> YUNG_BROWNIE = register("yung_brownie", EntityType.Builder.of(YungBrownieEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CHOCPIGEntity>> CHOCPIG = register("chocpig", EntityType.Builder.of(CHOCPIGEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChozombEntity>> CHOZOMB = register("chozomb", EntityType.Builder.of(ChozombEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FreedoEntity>> FREEDO = register("freedo", EntityType.Builder.of(FreedoEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<DOGMANEntity>> DOGMAN = register("dogman", EntityType.Builder.of(DOGMANEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<YOUNGFADEEntity>> YOUNGFADE = register("youngfade", EntityType.Builder.of(YOUNGFADEEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOSKELEntity>> CHOCOSKEL = register("chocoskel", EntityType.Builder.of(CHOCOSKELEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOSKELEntityProjectile>> CHOCOSKEL_PROJECTILE = register("chocoskel_projectile", EntityType.Builder.of(CHOCOSKELEntityProjectile::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOCREPPEREntity>> CHOCOCREPPER = register("chococrepper", EntityType.Builder.of(CHOCOCREPPEREntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOSPIDEREntity>> CHOCOSPIDER = register("chocospider", EntityType.Builder.of(CHOCOSPIDEREntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CHOCOCATEntity>> CHOCOCAT = register("chococat", EntityType.Builder.of(CHOCOCATEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CosmicchikenEntity>> COSMICCHIKEN = register("cosmicchiken", EntityType.Builder.of(CosmicchikenEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChocofrogEntity>> CHOCOFROG = register("chocofrog", EntityType.Builder.of(ChocofrogEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChocofroghourseEntity>> CHOCOFROGHOURSE = register("chocofroghourse", EntityType.Builder.of(ChocofroghourseEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SlimefriendEntity>> SLIMEFRIEND = register("slimefriend", EntityType.Builder.of(SlimefriendEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<SlimefriendEntityProjectile>> SLIMEFRIEND_PROJECTILE = register("slimefriend_projectile", EntityType.Builder.of(SlimefriendEntityProjectile::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<BrowniebeeEntity>> BROWNIEBEE = register("browniebee", EntityType.Builder.of(BrowniebeeEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<CosmicbrowniebeepetEntity>> COSMICBROWNIEBEEPET = register("cosmicbrowniebeepet", EntityType.Builder.of(CosmicbrowniebeepetEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<BeebossEntity>> BEEBOSS = register("beeboss", EntityType.Builder.of(BeebossEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CosmicslimeEntity>> COSMICSLIME = register("cosmicslime", EntityType.Builder.of(CosmicslimeEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<CosmicslimeEntityProjectile>> COSMICSLIME_PROJECTILE = register("cosmicslime_projectile", EntityType.Builder.of(CosmicslimeEntityProjectile::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

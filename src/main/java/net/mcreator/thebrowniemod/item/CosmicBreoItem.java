@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class CosmicBreoItem extends ArmorItem {
 	public CosmicBreoItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ArmorMaterials.DIAMOND, type, properties);
+		super(ArmorMaterials.DIAMOND, type, properties.durability(type.getDurability(33)));
 	}
 
 	public static class Helmet extends CosmicBreoItem {

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Loader;
@@ -40,10 +41,11 @@ class ThebrowniemodModTest {
 	}
 
 	@Test
-	void blocksHaveTheirItemsAndArmourFitsItsSlot() {
+	void blocksArmourAndSwordsWork() {
 		Map<ResourceLocation, Object> items = loader.registries.get(Registries.ITEM);
 		loader.registries.get(Registries.BLOCK).forEach((id, block) -> assertSame(block, ((BlockItem) items.get(id)).getBlock()));
-		assertEquals(8, items.entrySet().stream().filter(item -> item.getValue() instanceof ArmorItem armor && item.getKey().getPath().endsWith("_" + armor.getType().getName())).count());
+		assertEquals(8, items.entrySet().stream().filter(item -> item.getValue() instanceof ArmorItem armor && armor.properties.durability > 0 && item.getKey().getPath().endsWith("_" + armor.getType().getName())).count());
+		assertEquals(6, items.values().stream().filter(item -> item instanceof SwordItem sword && sword.properties.attributes != null).count());
 	}
 
 	@Test
