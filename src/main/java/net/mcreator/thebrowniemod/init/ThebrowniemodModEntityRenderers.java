@@ -19,7 +19,6 @@ import net.mcreator.thebrowniemod.client.renderer.SlimefriendRenderer;
 import net.mcreator.thebrowniemod.client.renderer.YOUNGFADERenderer;
 import net.mcreator.thebrowniemod.client.renderer.YungBrownieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -29,26 +28,26 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ThebrowniemodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.YUNG_BROWNIE.get(), YungBrownieRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.CHOCPIG.get(), CHOCPIGRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.CHOZOMB.get(), ChozombRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.FREEDO.get(), FreedoRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.DOGMAN.get(), DOGMANRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.YOUNGFADE.get(), YOUNGFADERenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.CHOCOSKEL.get(), CHOCOSKELRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.CHOCOSKEL_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.CHOCOCREPPER.get(), CHOCOCREPPERRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.CHOCOSPIDER.get(), CHOCOSPIDERRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.CHOCOCAT.get(), CHOCOCATRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.COSMICCHIKEN.get(), CosmicchikenRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.CHOCOFROG.get(), ChocofrogRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.CHOCOFROGHOURSE.get(), ChocofroghourseRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.SLIMEFRIEND.get(), SlimefriendRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.SLIMEFRIEND_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.BROWNIEBEE.get(), BrowniebeeRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.COSMICBROWNIEBEEPET.get(), CosmicbrowniebeepetRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.BEEBOSS.get(), BeebossRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.COSMICSLIME.get(), CosmicslimeRenderer::new);
-		event.registerEntityRenderer((EntityType) ThebrowniemodModEntities.COSMICSLIME_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.YUNG_BROWNIE.get(), YungBrownieRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.CHOCPIG.get(), CHOCPIGRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.CHOZOMB.get(), ChozombRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.FREEDO.get(), FreedoRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.DOGMAN.get(), DOGMANRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.YOUNGFADE.get(), YOUNGFADERenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.CHOCOSKEL.get(), CHOCOSKELRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.CHOCOSKEL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.CHOCOCREPPER.get(), CHOCOCREPPERRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.CHOCOSPIDER.get(), CHOCOSPIDERRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.CHOCOCAT.get(), CHOCOCATRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.COSMICCHIKEN.get(), CosmicchikenRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.CHOCOFROG.get(), ChocofrogRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.CHOCOFROGHOURSE.get(), ChocofroghourseRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.SLIMEFRIEND.get(), SlimefriendRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.SLIMEFRIEND_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.BROWNIEBEE.get(), BrowniebeeRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.COSMICBROWNIEBEEPET.get(), CosmicbrowniebeepetRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.BEEBOSS.get(), BeebossRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.COSMICSLIME.get(), CosmicslimeRenderer::new);
+		event.registerEntityRenderer(ThebrowniemodModEntities.COSMICSLIME_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
