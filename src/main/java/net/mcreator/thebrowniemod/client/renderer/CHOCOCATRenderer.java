@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CHOCOCATRenderer extends MobRenderer<CHOCOCATEntity, OcelotModel<CHOCOCATEntity>> {
 	public CHOCOCATRenderer(EntityRendererProvider.Context context) {
-		super(context, new OcelotModel(context.bakeLayer(ModelLayers.OCELOT)), 0.5f);
+		super(context, new OcelotModel<>(context.bakeLayer(ModelLayers.OCELOT)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CHOCOCREPPERRenderer extends MobRenderer<CHOCOCREPPEREntity, CreeperModel<CHOCOCREPPEREntity>> {
 	public CHOCOCREPPERRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
+		super(context, new CreeperModel<>(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CHOCOSKELRenderer extends MobRenderer<CHOCOSKELEntity, CowModel<CHOCOSKELEntity>> {
 	public CHOCOSKELRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), 0.5f);
+		super(context, new CowModel<>(context.bakeLayer(ModelLayers.COW)), 0.5f);
 	}
 
 	@Override

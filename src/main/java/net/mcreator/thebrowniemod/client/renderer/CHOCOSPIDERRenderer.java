@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CHOCOSPIDERRenderer extends MobRenderer<CHOCOSPIDEREntity, SpiderModel<CHOCOSPIDEREntity>> {
 	public CHOCOSPIDERRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
 	}
 
 	@Override

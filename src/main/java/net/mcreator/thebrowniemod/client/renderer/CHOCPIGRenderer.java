@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CHOCPIGRenderer extends MobRenderer<CHOCPIGEntity, PigModel<CHOCPIGEntity>> {
 	public CHOCPIGRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.bakeLayer(ModelLayers.PIG)), 0.5f);
+		super(context, new PigModel<>(context.bakeLayer(ModelLayers.PIG)), 0.5f);
 	}
 
 	@Override

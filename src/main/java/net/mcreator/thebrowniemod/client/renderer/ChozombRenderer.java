@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ChozombRenderer extends MobRenderer<ChozombEntity, HumanoidModel<ChozombEntity>> {
 	public ChozombRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.ZOMBIE)), 0.5f);
 	}
 
 	@Override

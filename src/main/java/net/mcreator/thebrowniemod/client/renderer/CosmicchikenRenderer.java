@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class CosmicchikenRenderer extends MobRenderer<CosmicchikenEntity, ChickenModel<CosmicchikenEntity>> {
 	public CosmicchikenRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
+		super(context, new ChickenModel<>(context.bakeLayer(ModelLayers.CHICKEN)), 0.5f);
 	}
 
 	@Override

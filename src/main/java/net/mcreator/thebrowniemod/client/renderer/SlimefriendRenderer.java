@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SlimefriendRenderer extends MobRenderer<SlimefriendEntity, SlimeModel<SlimefriendEntity>> {
 	public SlimefriendRenderer(EntityRendererProvider.Context context) {
-		super(context, new SlimeModel(context.bakeLayer(ModelLayers.SLIME)), 1f);
+		super(context, new SlimeModel<>(context.bakeLayer(ModelLayers.SLIME)), 1f);
 	}
 
 	@Override

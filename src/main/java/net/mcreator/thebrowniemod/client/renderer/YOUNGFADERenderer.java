@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class YOUNGFADERenderer extends MobRenderer<YOUNGFADEEntity, HumanoidModel<YOUNGFADEEntity>> {
 	public YOUNGFADERenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
 	@Override
